@@ -9,6 +9,6 @@ if(t=="id")print "<item type=\"id\" name=\""n"\"/>"; if(t=="style")gsub("_",".",
 print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print "</resources>"}' src/main/java/com/example/savetosdcard/R.java >target/ids/values/public.xml
 v=14-robolectric-10818077
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S target/ids -S src/main/res -I $m/org/robolectric/android-all/$v/android-all-$v.jar -F target/resources.ap_
-# Robolectric needs androidx.test:monitor, an AAR that Maven leaves off the class path.
+# Maven leaves the AAR androidx.test:monitor off the class path.
 (cd target/test-classes && jar xf $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar && jar xf classes.jar)
 mvn test "$@"

@@ -17,7 +17,7 @@ public class AppTest {
     public void eachIdHasItsTypeAndName() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (var field : type.getDeclaredFields()) {
-                String name = context.getResources().getResourceName(field.getInt(null));
+                var name = context.getResources().getResourceName(field.getInt(null));
                 assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_').split(":")[1]);
             }
         }
